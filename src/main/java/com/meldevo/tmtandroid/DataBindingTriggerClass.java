@@ -1,0 +1,7 @@
+package com.meldevo.tmtandroid;
+
+/**
+ * Empty class; it has no members, so nothing here calls or stores state.
+ */
+public class DataBindingTriggerClass {
+}
