@@ -1,4 +1,4 @@
-package unnamed
+package com.meldevo.tmtandroid
 
 /**
  * Equality and hashing compare all four non-null string fields.

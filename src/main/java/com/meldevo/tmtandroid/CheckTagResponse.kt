@@ -1,0 +1,3 @@
+package com.meldevo.tmtandroid
+
+data class CheckTagResponse(val isDuplicate: Boolean)
