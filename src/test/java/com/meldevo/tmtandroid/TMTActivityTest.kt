@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TMTActivityTest {
+    // Points RetrofitClient at the test server before MainActivity first builds it.
     private val server = TestServer.server
     private val activity = Robolectric.buildActivity(TMTActivity::class.java).setup().get()
     private val dropdown = activity.findViewById<AutoCompleteTextView>(R.id.plantCodeDropdown)
