@@ -64,10 +64,9 @@ class TMTActivity : AppCompatActivity() {
         // code and Enter works with no pick.
         plantCodeDropdown.setText(plantCodes[0], false)
 
-        // The position indexes the same list the adapter holds, so it always maps to one of the
-        // five codes.
-        plantCodeDropdown.setOnItemClickListener { _, _, position, _ ->
-            val selectedPlant = "เลือก Plant Code : ${plantCodes[position]}"
+        // The position counts from the shown, possibly filtered, list, so the code is read from it.
+        plantCodeDropdown.setOnItemClickListener { parent, _, position, _ ->
+            val selectedPlant = "เลือก Plant Code : ${parent.getItemAtPosition(position)}"
             showCustomToast(selectedPlant, R.drawable.ic_warning_circle)
         }
     }

@@ -37,6 +37,15 @@ class TMTActivityTest {
         assertEquals("1003", dropdown.text.toString())
         assertEquals("เลือก Plant Code : 1003", toastText())
         assertEquals(R.drawable.ic_warning_circle, toastIcon())
+
+        // Typed text filters the list; the pick is the code shown, not the code at that index of all five.
+        dropdown.setText("1005")
+        repeat(200) { if (dropdown.adapter.count != 1) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        dropdown.showDropDown()
+        shadowOf(Looper.getMainLooper()).idle()
+        dropdown.listSelection = 0
+        dropdown.performCompletion()
+        assertEquals("เลือก Plant Code : 1005", toastText())
     }
 
     @Test
