@@ -52,7 +52,7 @@ class ActivityHistory : AppCompatActivity() {
             Toast.makeText(this, "กรุณาเลือกรายการ", Toast.LENGTH_SHORT).show()
             return
         }
-        RetrofitClient.apiServiceX.getHistory(plantCode, startDate, endDate).enqueue(object : Callback<List<HistoryItem>> {
+        RetrofitClient.apiService.getHistory(plantCode, startDate, endDate).enqueue(object : Callback<List<HistoryItem>> {
             override fun onResponse(call: Call<List<HistoryItem>>, response: Response<List<HistoryItem>>) {
                 if (response.isSuccessful) showHistory(response.body() ?: emptyList())
                 else showError("${response.code()}")

@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
     private val itemList = mutableListOf<ItemData>()
 
     // Retrofit API Service
-    private val apiServiceX = RetrofitClient.apiServiceX
+    private val apiService = RetrofitClient.apiService
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkTagSAS(tagSas: String) {
-        apiServiceX.checkTagSAS(tagSas).enqueue(object : Callback<CheckTagResponse> {
+        apiService.checkTagSAS(tagSas).enqueue(object : Callback<CheckTagResponse> {
             override fun onResponse(call: Call<CheckTagResponse>, response: Response<CheckTagResponse>) {
                 if (response.isSuccessful) {
                     val result = response.body()
@@ -178,7 +178,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkMaster(partSap: String, plantCode: String) {
-        apiServiceX.checkMaster(partSap, plantCode).enqueue(object : Callback<MasterCheckResponse> {
+        apiService.checkMaster(partSap, plantCode).enqueue(object : Callback<MasterCheckResponse> {
             override fun onResponse(call: Call<MasterCheckResponse>, response: Response<MasterCheckResponse>) {
                 if (response.isSuccessful) {
                     val masterData = response.body()
@@ -223,7 +223,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkColor(subfix: String) {
-        apiServiceX.checkColor(subfix).enqueue(object : Callback<String> {
+        apiService.checkColor(subfix).enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     labelDigit.text = response.body() ?: ""
@@ -274,7 +274,7 @@ class MainActivity : AppCompatActivity() {
             plantCode
         )
 
-        apiServiceX.saveTMTLog(request).enqueue(object : Callback<TMTLogResponse> {
+        apiService.saveTMTLog(request).enqueue(object : Callback<TMTLogResponse> {
             override fun onResponse(call: Call<TMTLogResponse>, response: Response<TMTLogResponse>) {
                 if (response.isSuccessful) {
                     val result = response.body()

@@ -11,7 +11,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 object RetrofitClient {
     private val baseUrl = System.getProperty("tmt.server.url", "http://localhost:8080/")
 
-    val apiServiceX: ApiService = Retrofit.Builder()
+    val apiService: ApiService = Retrofit.Builder()
         .baseUrl(baseUrl)
         // Scalars first, so checkColor's Call<String> reads the plain-text body.
         .addConverterFactory(ScalarsConverterFactory.create())
