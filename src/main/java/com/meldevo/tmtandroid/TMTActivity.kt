@@ -72,7 +72,6 @@ class TMTActivity : AppCompatActivity() {
     }
 
     fun showCustomToast(message: String, iconRes: Int) {
-        val layoutInflater = layoutInflater
         // The layout is inflated with no parent because a toast has no view hierarchy to attach it
         // to.
         val layout = layoutInflater.inflate(R.layout.custom_toast, null)
