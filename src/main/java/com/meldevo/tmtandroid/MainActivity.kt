@@ -241,12 +241,12 @@ class MainActivity : AppCompatActivity() {
 
         // A blank or non-numeric digit label (color lookup failed or never ran) becomes 0, which
         // fails the check below and reports a length error instead of comparing parts.
-        val digitStr = labelDigit.text.toString().toIntOrNull() ?: 0
-        // Only the first digitStr characters of the customer tag are the part number; e.g. with
+        val digitCount = labelDigit.text.toString().toIntOrNull() ?: 0
+        // Only the first digitCount characters of the customer tag are the part number; e.g. with
         // digit 8 and tag "ABCD1234XYZ", "ABCD1234" is compared with the customer part shown from
         // the master check.
-        if (digitStr > 0 && customerTag.length >= digitStr) {
-            val cutPart = customerTag.substring(0, digitStr)
+        if (digitCount > 0 && customerTag.length >= digitCount) {
+            val cutPart = customerTag.substring(0, digitCount)
             if (cutPart == labelTempCust.text.toString()) saveTMTLog(cutPart)
             else {
                 txtCustomerTag.post { txtCustomerTag.text.clear(); txtCustomerTag.requestFocus() }
